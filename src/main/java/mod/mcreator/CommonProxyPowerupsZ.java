@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyPowerupsZ {
+	public void registerRenderers(PowerupsZ ins) {
+	}
+}
