@@ -20,7 +20,7 @@ import net.minecraftforge.common.ChestGenHooks;
 
 public class mcreator_doublePoints {
 	public void load() {
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 5));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -68,14 +68,14 @@ public class mcreator_doublePoints {
 			int j = (int) (entity.field_70163_u);
 			int k = (int) (entity.field_70161_v);
 			if ((Math.random() * 100.0) <= (double) 30)
-			if ((Object)entity instanceof EntityPlayer)
-			((EntityPlayer)(Object)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int)(1)));
+			if ((Object)sourceentity instanceof EntityPlayer)
+			((EntityPlayer)(Object)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int)(1)));
 			if ((Math.random() * 100.0) <= (double) 10)
-			if ((Object)entity instanceof EntityPlayer)
-			((EntityPlayer)(Object)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int)(1)));
+			if ((Object)sourceentity instanceof EntityPlayer)
+			((EntityPlayer)(Object)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int)(1)));
 			if ((Math.random() * 100.0) <= (double) 80)
-			if ((Object)entity instanceof EntityPlayer)
-			((EntityPlayer)(Object)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int)(1)));
+			if ((Object)sourceentity instanceof EntityPlayer)
+			((EntityPlayer)(Object)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int)(1)));
 			itemstack.func_77972_a(1, entity);
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Double Points!"));
 			return true;

@@ -30,7 +30,7 @@ import org.lwjgl.opengl.GL11;
 public class mcreator_instaHealth {
 
 	public void load() {
-		ChestGenHooks dungeon = new ChestGenHooks("dungeonChest");
+		ChestGenHooks dungeon = ChestGenHooks.getInfo("dungeonChest");
 		dungeon.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));		
 	}
 

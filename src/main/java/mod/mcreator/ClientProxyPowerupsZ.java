@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+public class ClientProxyPowerupsZ extends CommonProxyPowerupsZ {
+	@Override
+	public void registerRenderers(PowerupsZ ins) {
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
+		ins.mcreator_7.registerRenderers();
+		ins.mcreator_8.registerRenderers();
+		ins.mcreator_9.registerRenderers();
+	}
+}

@@ -1,0 +1,74 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_nuke {
+
+	public void load() {
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		block = (new Itemnuke(425));
+		Item.field_150901_e.func_148756_a(425, "Nuke", block);
+	}
+	static class Itemnuke extends Item {
+		public Itemnuke(int id) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("Nuke");
+			func_111206_d("PowerupZIcon");
+			func_77637_a(mcreator_powerupZTab.tab);
+		}
+
+		// Explodes at the holder without breaking blocks, then is used up
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
+			world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 6F, false);
+			if(entity instanceof EntityPlayer){
+				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_nuke.block);
+			}
+			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Nuke!!"));
+		}
+
+		public void func_77624_a(ItemStack itemstack,
+				EntityPlayer par2EntityPlayer, List list, boolean par4) {
+			list.add("Blow up the mobs around you");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's FMLCommonHandler.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getEffectiveSide() {
+		return Thread.currentThread().getName().equals("Server thread") ? Side.SERVER : Side.CLIENT;
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return MinecraftServer.func_71276_C();
+	}
+}

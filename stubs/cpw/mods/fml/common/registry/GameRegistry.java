@@ -1,0 +1,21 @@
+// Stand-in for Forge's GameRegistry.
+package cpw.mods.fml.common.registry;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GameRegistry {
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		worldGenerators.add(generator);
+	}
+}

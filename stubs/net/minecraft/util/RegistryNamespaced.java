@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's RegistryNamespaced, iterated in id order.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class RegistryNamespaced implements Iterable<Object> {
+	private final TreeMap<Integer, Object> byId = new TreeMap<Integer, Object>();
+	private final Map<Object, String> names = new HashMap<Object, String>();
+
+	public void func_148756_a(int id, String name, Object object) {
+		byId.put(id, object);
+		names.put(object, name);
+	}
+
+	public int func_148757_b(Object object) {
+		for (Map.Entry<Integer, Object> entry : byId.entrySet())
+			if (entry.getValue() == object)
+				return entry.getKey();
+		return -1;
+	}
+
+	public String func_148750_c(Object object) {
+		return names.get(object);
+	}
+
+	public Iterator<Object> iterator() {
+		return byId.values().iterator();
+	}
+}
