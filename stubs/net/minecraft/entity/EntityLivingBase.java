@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the item registry, the setters the mod's items call and the hooks they override.
+// Minecraft stand-in: the item registry, the setters the mod's items call and the hooks they override.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -23,21 +23,17 @@ public class Item {
 		return blockItems.computeIfAbsent(block, b -> new Item());
 	}
 
-	public Item func_77656_e(int maxDamage) {
-		return this;
+	public void func_77656_e(int maxDamage) {
 	}
 
-	public Item func_77655_b(String name) {
-		return this;
+	public void func_77655_b(String name) {
 	}
 
-	public Item func_111206_d(String textureName) {
-		return this;
+	public void func_111206_d(String textureName) {
 	}
 
-	public Item func_77637_a(CreativeTabs tab) {
+	public void func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
-		return this;
 	}
 
 	public CreativeTabs func_77640_w() {

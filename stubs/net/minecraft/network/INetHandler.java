@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's INetHandler.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 public interface INetHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NetHandlerPlayServer.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionEffect.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 public class PotionEffect {

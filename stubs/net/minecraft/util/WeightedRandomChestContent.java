@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WeightedRandomChestContent.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.item.ItemStack;

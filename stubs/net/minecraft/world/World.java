@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the entities spawned in it and the explosions made in it.
+// Minecraft stand-in: the entities spawned in it and the explosions made in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;

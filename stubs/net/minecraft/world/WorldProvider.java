@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldProvider.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class WorldProvider {

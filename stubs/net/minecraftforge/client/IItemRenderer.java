@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemRenderer.
+// Forge stand-in.
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;
@@ -10,8 +10,6 @@ public interface IItemRenderer {
 
 	enum ItemRendererHelper {
 	}
-
-	boolean handleRenderType(ItemStack item, ItemRenderType type);
 
 	void renderItem(ItemRenderType type, ItemStack item, Object... data);
 }

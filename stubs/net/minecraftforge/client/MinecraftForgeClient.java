@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForgeClient.
+// Forge stand-in.
 package net.minecraftforge.client;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ public class MinecraftForgeClient {
 	}
 
 	public static IItemRenderer getItemRenderer(ItemStack item, ItemRenderType type) {
-		IItemRenderer renderer = customItemRenderers.get(item.func_77973_b());
-		return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+		return customItemRenderers.get(item.func_77973_b());
 	}
 }

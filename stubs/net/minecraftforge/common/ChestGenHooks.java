@@ -1,4 +1,4 @@
-// Stand-in for Forge's ChestGenHooks: getInfo keeps one list a category.
+// Forge stand-in: getInfo keeps one list a category.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

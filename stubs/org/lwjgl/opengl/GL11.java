@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's GL11, the renderer: it draws nothing and logs each call.
+// Stand-in for LWJGL's GL11, the renderer: it draws nothing and logs the matrix stack and the drawing.
 package org.lwjgl.opengl;
 
 import java.util.ArrayList;
@@ -16,11 +16,9 @@ public class GL11 {
 	}
 
 	public static void glTranslatef(float x, float y, float z) {
-		calls.add("glTranslatef");
 	}
 
 	public static void glRotatef(float angle, float x, float y, float z) {
-		calls.add("glRotatef");
 	}
 
 	public static void glCallList(int list) {

@@ -46,23 +46,20 @@ public class mcreator_armorUp {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = (new ItemarmorUp(429));
+		block = new ItemarmorUp(429);
 		Item.field_150901_e.func_148756_a(429, "ArmorUp", block);
 	}
 	static class ItemarmorUp extends Item {
 		public ItemarmorUp(int id) {
-			super();
-			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("ArmorUp");
 			func_111206_d("PowerupZIcon");
 			func_77637_a(mcreator_powerupZTab.tab);
 		}
 
-		// Gives the holder resistance, then is used up
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 			if(entity instanceof EntityLivingBase){
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, (int)(600), (int)(1)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 600, 1));
 			}
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_armorUp.block);
@@ -70,8 +67,7 @@ public class mcreator_armorUp {
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Armor Up!!"));
 		}
 
-		public void func_77624_a(ItemStack itemstack,
-				EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
 			list.add("Take less damage");
 		}
 	}

@@ -45,23 +45,20 @@ public class mcreator_carpenter {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = (new Itemcarpenter(427));
+		block = new Itemcarpenter(427);
 		Item.field_150901_e.func_148756_a(427, "Carpenter", block);
 	}
 	static class Itemcarpenter extends Item {
 		public Itemcarpenter(int id) {
-			super();
-			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("Carpenter");
 			func_111206_d("PowerupZIcon");
 			func_77637_a(mcreator_powerupZTab.tab);
 		}
 
-		// Gives the holder 64 planks, then is used up
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 			if(entity instanceof EntityPlayer){
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150344_f, (int)(64)));
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150344_f, 64));
 			}
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_carpenter.block);
@@ -69,8 +66,7 @@ public class mcreator_carpenter {
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Carpenter!!"));
 		}
 
-		public void func_77624_a(ItemStack itemstack,
-				EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
 			list.add("Planks to rebuild");
 		}
 	}

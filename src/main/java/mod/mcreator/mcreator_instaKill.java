@@ -46,23 +46,20 @@ public class mcreator_instaKill {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = (new IteminstaKill(423));
+		block = new IteminstaKill(423);
 		Item.field_150901_e.func_148756_a(423, "InstaKill", block);
 	}
 	static class IteminstaKill extends Item {
 		public IteminstaKill(int id) {
-			super();
-			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("InstaKill");
 			func_111206_d("PowerupZIcon");
 			func_77637_a(mcreator_powerupZTab.tab);
 		}
 
-		// Gives the holder strength that kills a mob in one hit, then is used up
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 			if(entity instanceof EntityLivingBase){
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, (int)(600), (int)(19)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 600, 19));
 			}
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_instaKill.block);
@@ -70,8 +67,7 @@ public class mcreator_instaKill {
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Insta-Kill!!"));
 		}
 
-		public void func_77624_a(ItemStack itemstack,
-				EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
 			list.add("Kill mobs in one hit");
 		}
 	}

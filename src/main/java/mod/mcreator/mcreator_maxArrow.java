@@ -45,23 +45,20 @@ public class mcreator_maxArrow {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = (new ItemmaxArrow(426));
+		block = new ItemmaxArrow(426);
 		Item.field_150901_e.func_148756_a(426, "MaxArrow", block);
 	}
 	static class ItemmaxArrow extends Item {
 		public ItemmaxArrow(int id) {
-			super();
-			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("MaxArrow");
 			func_111206_d("PowerupZIcon");
 			func_77637_a(mcreator_powerupZTab.tab);
 		}
 
-		// Gives the holder 64 arrows, then is used up
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 			if(entity instanceof EntityPlayer){
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, (int)(64)));
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 64));
 			}
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_maxArrow.block);
@@ -69,8 +66,7 @@ public class mcreator_maxArrow {
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Max Ammo!!"));
 		}
 
-		public void func_77624_a(ItemStack itemstack,
-				EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
 			list.add("Fill up your arrows");
 		}
 	}

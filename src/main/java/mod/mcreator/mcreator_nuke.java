@@ -44,20 +44,17 @@ public class mcreator_nuke {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = (new Itemnuke(425));
+		block = new Itemnuke(425);
 		Item.field_150901_e.func_148756_a(425, "Nuke", block);
 	}
 	static class Itemnuke extends Item {
 		public Itemnuke(int id) {
-			super();
-			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("Nuke");
 			func_111206_d("PowerupZIcon");
 			func_77637_a(mcreator_powerupZTab.tab);
 		}
 
-		// Explodes at the holder without breaking blocks, then is used up
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 			world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 6F, false);
 			if(entity instanceof EntityPlayer){
@@ -66,8 +63,7 @@ public class mcreator_nuke {
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Nuke!!"));
 		}
 
-		public void func_77624_a(ItemStack itemstack,
-				EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
 			list.add("Blow up the mobs around you");
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonHandler.
+// Forge stand-in.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;

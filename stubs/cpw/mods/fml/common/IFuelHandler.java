@@ -1,4 +1,4 @@
-// Stand-in for Forge's IFuelHandler.
+// Forge stand-in.
 package cpw.mods.fml.common;
 
 public interface IFuelHandler {

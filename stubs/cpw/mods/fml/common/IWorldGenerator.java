@@ -1,4 +1,4 @@
-// Stand-in for Forge's IWorldGenerator.
+// Forge stand-in.
 package cpw.mods.fml.common;
 
 public interface IWorldGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Side.
+// Forge stand-in.
 package cpw.mods.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBase.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: it draws through the GL11 stand-in.
+// Minecraft stand-in: it draws through the GL11 stand-in.
 package net.minecraft.client.model;
 
 import org.lwjgl.opengl.GL11;

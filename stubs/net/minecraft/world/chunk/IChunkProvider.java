@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunkProvider.
+// Minecraft stand-in.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

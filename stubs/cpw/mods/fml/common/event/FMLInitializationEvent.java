@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent.
+// Forge stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent {

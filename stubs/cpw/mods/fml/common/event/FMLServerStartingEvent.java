@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLServerStartingEvent.
+// Forge stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLServerStartingEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: post calls the @SubscribeEvent methods that take the event.
+// Forge stand-in: post calls the @SubscribeEvent methods that take the event.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

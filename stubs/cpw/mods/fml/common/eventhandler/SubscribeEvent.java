@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent.
+// Forge stand-in.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLIndexedMessageToMessageCodec.
+// Forge stand-in.
 package cpw.mods.fml.common.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,10 +1,7 @@
-// Stand-in for Forge's NetworkRegistry.
+// Forge stand-in.
 package cpw.mods.fml.common.network;
 
 import io.netty.util.AttributeKey;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.network.INetHandler;
 
@@ -13,9 +10,6 @@ public enum NetworkRegistry {
 
 	public static final AttributeKey<INetHandler> NET_HANDLER = new AttributeKey<INetHandler>("fml:nethandler");
 
-	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
-
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
-		guiHandlers.put(mod, handler);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry.
+// Forge stand-in.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;
@@ -8,14 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GameRegistry {
-	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+	public static final List<Object> handlers = new ArrayList<Object>();
 
 	public static void registerFuelHandler(IFuelHandler handler) {
-		fuelHandlers.add(handler);
+		handlers.add(handler);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		worldGenerators.add(generator);
+		handlers.add(generator);
 	}
 }

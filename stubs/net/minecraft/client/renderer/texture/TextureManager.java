@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager: it binds only a texture at assets/<domain>/<path> on the classpath.
+// Minecraft stand-in: it binds only a texture at assets/<domain>/<path> on the classpath.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

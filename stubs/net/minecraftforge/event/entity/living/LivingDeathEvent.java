@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDeathEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
 public class LivingDeathEvent {
