@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: it prints and keeps the chat.
+// Minecraft stand-in: the integrated server; it prints and keeps the chat.
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryNamespaced, iterated in id order.
+// Minecraft stand-in: the registry, iterated in id order.
 package net.minecraft.util;
 
 import java.util.HashMap;
