@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public boolean field_72995_K;
 	public final List<List<Object>> explosions = new ArrayList<List<Object>>();
 
 	public World(int dimension) {

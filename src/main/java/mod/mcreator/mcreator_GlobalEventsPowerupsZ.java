@@ -1,26 +1,24 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public class mcreator_GlobalEventsPowerupsZ {
 	@SubscribeEvent
 	public void onEntityDeath(LivingDeathEvent event) {
-		// Powerups drop next to the client player, not at the dying entity
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Powerups drop next to the dying entity, in its world, on the server only
+		EntityLivingBase entity = event.entityLiving;
 		int i = (int) entity.field_70165_t;
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		World world = server.field_71305_c[0];
+		World world = entity.field_70170_p;
+		if (world.field_72995_K)
+			return;
 		// Each powerup has its own 1% drop chance
 		if ((Math.random() * 100.0) <= 1.0) {
 			EntityItem entityToSpawn = new EntityItem(world,

@@ -12,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -77,7 +76,8 @@ public class mcreator_doublePoints {
 			if ((Object)sourceentity instanceof EntityPlayer)
 			((EntityPlayer)(Object)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int)(1)));
 			itemstack.func_77972_a(1, entity);
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Double Points!"));
+			if ((Object)sourceentity instanceof EntityPlayer)
+			((EntityPlayer)(Object)sourceentity).func_145747_a(new ChatComponentText("Double Points!"));
 			return true;
 		}
 

@@ -12,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -63,8 +62,8 @@ public class mcreator_goldenShield {
 			}
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_goldenShield.block);
+				if(!world.field_72995_K) ((EntityPlayer)entity).func_145747_a(new ChatComponentText("Golden Shield!!"));
 			}
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Golden Shield!!"));
 		}
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean par4) {

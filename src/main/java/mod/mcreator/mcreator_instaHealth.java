@@ -16,7 +16,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -85,8 +84,8 @@ public class mcreator_instaHealth {
 			}
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_instaHealth.block);
+				if(!world.field_72995_K) ((EntityPlayer)entity).func_145747_a(new ChatComponentText("Insta-Health!!"));
 			}
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Insta-Health!!"));
 		}
 
 		public int func_77619_b() {

@@ -11,7 +11,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -62,8 +61,8 @@ public class mcreator_maxArrow {
 			}
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_maxArrow.block);
+				if(!world.field_72995_K) ((EntityPlayer)entity).func_145747_a(new ChatComponentText("Max Ammo!!"));
 			}
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Max Ammo!!"));
 		}
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean par4) {

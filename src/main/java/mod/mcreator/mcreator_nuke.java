@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -56,11 +55,11 @@ public class mcreator_nuke {
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
-			world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 6F, false);
+			if(!world.field_72995_K) world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 6F, false);
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_nuke.block);
+				if(!world.field_72995_K) ((EntityPlayer)entity).func_145747_a(new ChatComponentText("Nuke!!"));
 			}
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Nuke!!"));
 		}
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean par4) {

@@ -19,7 +19,6 @@ import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -31,8 +30,7 @@ import org.lwjgl.opengl.GL11;
 
 public class PowerupsZTest {
 	static EntityPlayer player;
-	static MinecraftServer server;
-	static World world;
+	static World world = new World(0), remote = new World(0);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -41,8 +39,7 @@ public class PowerupsZTest {
 		player.field_70165_t = 10.5;
 		player.field_70163_u = 64;
 		player.field_70161_v = -3.5;
-		server = MinecraftServer.func_71276_C();
-		world = server.field_71305_c[0];
+		remote.field_72995_K = true;
 	}
 
 	static int count(Item item) {
@@ -85,15 +82,20 @@ public class PowerupsZTest {
 			player.field_71071_by.func_70441_a(stack);
 			player.field_70713_bf.clear();
 			world.explosions.clear();
+			player.chat.clear();
 			powerup.func_77663_a(stack, world, player, 0, false);
 			assertEquals(0, count(powerup));
-			assertTrue(server.chat.contains(row[1]));
+			assertEquals(Arrays.asList(row[1]), player.chat);
 			if (row[2] instanceof PotionEffect)
 				assertEquals(Arrays.asList(row[2]), new ArrayList<PotionEffect>(player.field_70713_bf.values()));
 			else if (row[2] instanceof Item)
 				assertEquals(64, count((Item) row[2]));
 			else
 				assertEquals(Arrays.asList(row[2]), world.explosions);
+			// on a client's copy of the world, only the server tells the player and explodes
+			powerup.func_77663_a(stack, remote, player, 0, false);
+			assertEquals(1, player.chat.size());
+			assertTrue(remote.explosions.isEmpty());
 		}
 	}
 
@@ -105,7 +107,7 @@ public class PowerupsZTest {
 		for (int hit = 0; hit < 10; hit++)
 			mcreator_doublePoints.block.func_77644_a(stack, mob, player);
 		assertTrue(count(Items.field_151043_k) + count(Items.field_151045_i) + count(Items.field_151042_j) > 0);
-		assertTrue(server.chat.contains("Double Points!"));
+		assertTrue(player.chat.contains("Double Points!"));
 		player.field_71071_by = new InventoryPlayer();
 		for (int hit = 0; hit < 10; hit++)
 			mcreator_doublePoints.block.func_77644_a(stack, player, mob);
@@ -113,14 +115,21 @@ public class PowerupsZTest {
 	}
 
 	@Test
-	public void mobDeathsDropPowerupsNextToThePlayer() throws Exception {
-		world.field_72996_f.clear();
-		for (int death = 0; death < 10000; death++)
-			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent());
+	public void mobDeathsDropPowerupsWhereTheMobDies() throws Exception {
+		EntityLivingBase mob = new EntityLivingBase(), onClient = new EntityLivingBase();
+		mob.field_70170_p = new World(-1);
+		mob.field_70165_t = 20.5;
+		mob.field_70163_u = 40;
+		onClient.field_70170_p = remote;
+		for (int death = 0; death < 10000; death++) {
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(mob));
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(onClient));
+		}
+		assertTrue(remote.field_72996_f.isEmpty());
 		Map<Item, Integer> drops = new HashMap<Item, Integer>();
-		for (Object entity : world.field_72996_f) {
+		for (Object entity : mob.field_70170_p.field_72996_f) {
 			EntityItem drop = (EntityItem) entity;
-			assertEquals(Arrays.asList(13.0, 64.0, -3.0), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
+			assertEquals(Arrays.asList(23.0, 40.0, 0.0), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
 			drops.merge(drop.func_92059_d().func_77973_b(), 1, Integer::sum);
 		}
 		for (Object powerup : Item.field_150901_e) {

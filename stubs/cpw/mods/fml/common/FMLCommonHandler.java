@@ -3,8 +3,6 @@ package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
 
-import net.minecraft.server.MinecraftServer;
-
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
@@ -14,9 +12,5 @@ public class FMLCommonHandler {
 
 	public Side getEffectiveSide() {
 		return Thread.currentThread().getName().equals("Server thread") ? Side.SERVER : Side.CLIENT;
-	}
-
-	public MinecraftServer getMinecraftServerInstance() {
-		return MinecraftServer.func_71276_C();
 	}
 }

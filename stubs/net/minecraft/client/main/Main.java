@@ -16,8 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -33,7 +31,6 @@ public class Main {
 
 	public static Object load(String modClass) throws Exception {
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-		new MinecraftServer(new World(0));
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.newInstance();
 		for (Field field : type.getFields()) {
