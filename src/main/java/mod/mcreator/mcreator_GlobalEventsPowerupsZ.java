@@ -22,55 +22,55 @@ public class mcreator_GlobalEventsPowerupsZ {
 		// Each powerup has its own 1% drop chance
 		if ((Math.random() * 100.0) <= 1.0) {
 			EntityItem entityToSpawn = new EntityItem(world,
-					((i)) + (double) (3), ((j)), ((k)), new ItemStack(mcreator_instaKill.block, (int) (1), (int) 0));
+					i + 3, j, k, new ItemStack(mcreator_instaKill.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() * 100.0) <= 1.0) {
 			EntityItem entityToSpawn = new EntityItem(world,
-					((i)) + (double) (3), ((j)), ((k)), new ItemStack(mcreator_doublePoints.block, (int) (1), (int) 0));
+					i + 3, j, k, new ItemStack(mcreator_doublePoints.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() * 100.0) <= 1.0) {
 			EntityItem entityToSpawn = new EntityItem(world,
-					((i)) + (double) (3), ((j)), ((k)), new ItemStack(mcreator_nuke.block, (int) (1), (int) 0));
+					i + 3, j, k, new ItemStack(mcreator_nuke.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() * 100.0) <= 1.0) {
 			EntityItem entityToSpawn = new EntityItem(world,
-					((i)) + (double) (3), ((j)), ((k)), new ItemStack(mcreator_maxArrow.block, (int) (1), (int) 0));
+					i + 3, j, k, new ItemStack(mcreator_maxArrow.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() * 100.0) <= 1.0) {
 			EntityItem entityToSpawn = new EntityItem(world,
-					((i)) + (double) (3), ((j)), ((k)), new ItemStack(mcreator_carpenter.block, (int) (1), (int) 0));
+					i + 3, j, k, new ItemStack(mcreator_carpenter.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() * 100.0) <= 1.0) {
 			EntityItem entityToSpawn = new EntityItem(world,
-					((i)) + (double) (3), ((j)), ((k)), new ItemStack(mcreator_accelerated.block, (int) (1), (int) 0));
+					i + 3, j, k, new ItemStack(mcreator_accelerated.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() * 100.0) <= 1.0) {
 			EntityItem entityToSpawn = new EntityItem(world,
-					((i)) + (double) (3), ((j)), ((k)), new ItemStack(mcreator_armorUp.block, (int) (1), (int) 0));
+					i + 3, j, k, new ItemStack(mcreator_armorUp.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() * 100.0) <= 1.0) {
 			EntityItem entityToSpawn = new EntityItem(world,
-					((i)) + (double) (3), ((j)), ((k)), new ItemStack(mcreator_instaHealth.block, (int) (1), (int) 0));
+					i + 3, j, k, new ItemStack(mcreator_instaHealth.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() * 100.0) <= 1.0) {
 			EntityItem entityToSpawn = new EntityItem(world,
-					((i)) + (double) (3), ((j)), ((k)), new ItemStack(mcreator_goldenShield.block, (int) (1), (int) 0));
+					i + 3, j, k, new ItemStack(mcreator_goldenShield.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			world.func_72838_d(entityToSpawn);
 		}

@@ -66,18 +66,18 @@ public class mcreator_doublePoints {
 			int i = (int) (entity.field_70165_t);
 			int j = (int) (entity.field_70163_u);
 			int k = (int) (entity.field_70161_v);
-			if ((Math.random() * 100.0) <= (double) 30)
-			if ((Object)sourceentity instanceof EntityPlayer)
-			((EntityPlayer)(Object)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int)(1)));
-			if ((Math.random() * 100.0) <= (double) 10)
-			if ((Object)sourceentity instanceof EntityPlayer)
-			((EntityPlayer)(Object)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int)(1)));
-			if ((Math.random() * 100.0) <= (double) 80)
-			if ((Object)sourceentity instanceof EntityPlayer)
-			((EntityPlayer)(Object)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int)(1)));
+			if ((Math.random() * 100.0) <= 30)
+			if (sourceentity instanceof EntityPlayer)
+			((EntityPlayer)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 1));
+			if ((Math.random() * 100.0) <= 10)
+			if (sourceentity instanceof EntityPlayer)
+			((EntityPlayer)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
+			if ((Math.random() * 100.0) <= 80)
+			if (sourceentity instanceof EntityPlayer)
+			((EntityPlayer)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 1));
 			itemstack.func_77972_a(1, entity);
-			if ((Object)sourceentity instanceof EntityPlayer)
-			((EntityPlayer)(Object)sourceentity).func_145747_a(new ChatComponentText("Double Points!"));
+			if (sourceentity instanceof EntityPlayer)
+			((EntityPlayer)sourceentity).func_145747_a(new ChatComponentText("Double Points!"));
 			return true;
 		}
 

@@ -57,7 +57,7 @@ public class mcreator_instaHealth {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = (new IteminstaHealth(431));
+		block = new IteminstaHealth(431);
 		Item.field_150901_e.func_148756_a(431, "InstaHealth", block);
 	}
 	static class IteminstaHealth extends Item {
@@ -80,7 +80,7 @@ public class mcreator_instaHealth {
 			int posY = (int) entity.field_70163_u;
 			int posZ = (int) entity.field_70161_v;
 			if(entity instanceof EntityLivingBase){
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, (int)(20), (int)(2)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 20, 2));
 			}
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_instaHealth.block);
