@@ -63,9 +63,6 @@ public class mcreator_doublePoints {
 
 		// Called when the item hits an entity: may give the holder gold, diamond or iron
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			int i = (int) (entity.field_70165_t);
-			int j = (int) (entity.field_70163_u);
-			int k = (int) (entity.field_70161_v);
 			if ((Math.random() * 100.0) <= 30)
 			if (sourceentity instanceof EntityPlayer)
 			((EntityPlayer)sourceentity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 1));

@@ -29,8 +29,7 @@ import org.lwjgl.opengl.GL11;
 public class mcreator_instaHealth {
 
 	public void load() {
-		ChestGenHooks dungeon = ChestGenHooks.getInfo("dungeonChest");
-		dungeon.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));		
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
 	}
 
 	@SuppressWarnings("deprecation")
@@ -76,9 +75,6 @@ public class mcreator_instaHealth {
 
 		// Heals the holder, then removes the item from the player's inventory
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
-			int posX = (int) entity.field_70165_t;
-			int posY = (int) entity.field_70163_u;
-			int posZ = (int) entity.field_70161_v;
 			if(entity instanceof EntityLivingBase){
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 20, 2));
 			}
