@@ -149,7 +149,7 @@ public class PowerupsZ implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_instaKill.instance = instance;
 		mcreator_doublePoints.instance = instance;
-		mcreator_2.instance = instance;
+		mcreator_powerupZTab.instance = instance;
 		mcreator_nuke.instance = instance;
 		mcreator_maxArrow.instance = instance;
 		mcreator_carpenter.instance = instance;
