@@ -12,8 +12,6 @@ import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class ChannelHandlerPowerupsZ extends FMLIndexedMessageToMessageCodec<IPacketPowerupsZ> {
-	public ChannelHandlerPowerupsZ(){
-	}
 	@Override 
 	public void encodeInto(ChannelHandlerContext ctx, IPacketPowerupsZ msg, ByteBuf target) throws Exception {
 		msg.writeBytes(target);

@@ -32,7 +32,6 @@ public class mcreator_instaHealth {
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
 	}
 
-	@SuppressWarnings("deprecation")
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
